@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public class Command {
+	private final String name;
+	public Command(String n){ name = n; }
+	public String getName(){ return name; }
+}

@@ -1,0 +1,17 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import java.util.UUID;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.PlayerInventory;
+
+public class Player implements CommandSender {
+	private final String name;
+	private final UUID id = UUID.randomUUID();
+	private final PlayerInventory inventory = new PlayerInventory();
+	public Player(String n){ name = n; }
+	public UUID getUniqueId(){ return id; }
+	public PlayerInventory getInventory(){ return inventory; }
+	public void sendMessage(String message){ System.out.println(name + ": " + message); }
+}
