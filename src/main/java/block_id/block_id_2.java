@@ -47,7 +47,7 @@ public class block_id_2 extends JavaPlugin{
 			
 			for(int i=0;i<players_on_listener.size();i++){
 			if(temp.equals(players_on_listener.get(i))){
-				players_on_listener.remove(i);
+				players_on_listener.remove(i--);
 				
 			}
 		}

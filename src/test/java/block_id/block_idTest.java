@@ -23,7 +23,7 @@ public class block_idTest {
 
 	@Test
 	public void stop() throws Exception {
-		assertEquals("", ids("a /getidstart\na /getidstop\na LEFT_CLICK_BLOCK WOOL 4"));
+		assertEquals("", ids("a /getidstart\na /getidstart\na /getidstop\na LEFT_CLICK_BLOCK WOOL 4"));
 	}
 
 	@Test
