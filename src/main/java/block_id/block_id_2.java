@@ -24,6 +24,7 @@ public class block_id_2 extends JavaPlugin{
 	public void onEnable(){
 		getServer().getPluginManager().registerEvents(new block_id_listner(), this);
 		players_on_listener.clear();
+		players_for_one_block.clear();
 	}
 
 	public void onDisable(){
@@ -44,6 +45,7 @@ public class block_id_2 extends JavaPlugin{
 		else if(cmd.getName().equalsIgnoreCase("getidstop")){
 			sender.sendMessage("§6Listner has halted!");
 			UUID temp = ((Player) sender).getUniqueId();
+			players_for_one_block.removeIf(temp::equals);
 			
 			for(int i=0;i<players_on_listener.size();i++){
 			if(temp.equals(players_on_listener.get(i))){

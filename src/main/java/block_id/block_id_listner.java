@@ -37,7 +37,7 @@ public class block_id_listner implements Listener {
 
 					int j =0;
 
-					// An entry leaves the one-block list only together with a matching listener
+					// Here an entry leaves the one-block list together with a matching listener
 					// entry, and the break removes a single pair.
 					while(j<block_id_2.players_on_listener.size()){
 						if(block_id_2.players_for_one_block.get(i).equals(block_id_2.players_on_listener.get(j)))

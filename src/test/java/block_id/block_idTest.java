@@ -1,6 +1,6 @@
 package block_id;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
 
@@ -23,7 +23,7 @@ public class block_idTest {
 
 	@Test
 	public void stop() throws Exception {
-		assertEquals("", ids("a /getidstart\na /getidstart\na /getidstop\na LEFT_CLICK_BLOCK WOOL 4"));
+		assertEquals("WOOL(4)\nWOOL(4)\n", ids("a /getidsingle\na /getidstart\na /getidstart\na /getidstop\na LEFT_CLICK_BLOCK WOOL 4\na /getidstart\na LEFT_CLICK_BLOCK WOOL 4\na LEFT_CLICK_BLOCK WOOL 4"));
 	}
 
 	@Test
@@ -38,6 +38,6 @@ public class block_idTest {
 
 	@Test
 	public void reload() throws Exception {
-		assertEquals("DIRT(0)\n", ids("a /getidstart\nreload\na LEFT_CLICK_BLOCK WOOL 4\na /getidstart\na LEFT_CLICK_BLOCK DIRT 0"));
+		assertEquals("DIRT(0)\nWOOL(4)\n", ids("a /getidsingle\nreload\na LEFT_CLICK_BLOCK WOOL 4\na /getidstart\na LEFT_CLICK_BLOCK DIRT 0\na LEFT_CLICK_BLOCK WOOL 4"));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft server stand-in (see README.md).
+// Minecraft server stand-in.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -12,8 +12,7 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.material.MaterialData;
-import org.bukkit.plugin.PluginManager;
-import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.*;
 
 public class Server {
 	public PluginManager getPluginManager(){ return new PluginManager(); }

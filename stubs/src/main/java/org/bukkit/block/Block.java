@@ -5,7 +5,7 @@ import org.bukkit.Material;
 import org.bukkit.material.MaterialData;
 
 public class Block {
-	private final MaterialData data;
+	private MaterialData data;
 	public Block(MaterialData d){ data = d; }
 	public Material getType(){ return data.getItemType(); }
 	public byte getData(){ return data.getData(); }

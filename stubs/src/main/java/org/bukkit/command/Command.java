@@ -2,7 +2,7 @@
 package org.bukkit.command;
 
 public class Command {
-	private final String name;
+	private String name;
 	public Command(String n){ name = n; }
 	public String getName(){ return name; }
 }

@@ -7,9 +7,9 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
 public class Player implements CommandSender {
-	private final String name;
-	private final UUID id = UUID.randomUUID();
-	private final PlayerInventory inventory = new PlayerInventory();
+	private String name;
+	private UUID id = UUID.randomUUID();
+	private PlayerInventory inventory = new PlayerInventory();
 	public Player(String n){ name = n; }
 	public UUID getUniqueId(){ return id; }
 	public PlayerInventory getInventory(){ return inventory; }

@@ -5,7 +5,7 @@ import org.bukkit.Material;
 import org.bukkit.material.MaterialData;
 
 public class ItemStack {
-	private final MaterialData data;
+	private MaterialData data;
 	public ItemStack(){ this(new MaterialData(Material.AIR)); }
 	public ItemStack(MaterialData d){ data = d; }
 	public Material getType(){ return data.getItemType(); }

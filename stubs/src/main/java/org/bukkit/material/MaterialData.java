@@ -4,7 +4,7 @@ package org.bukkit.material;
 import org.bukkit.Material;
 
 public class MaterialData {
-	private final Material type;
+	private Material type;
 	private byte data;
 	public MaterialData(Material t){ type = t; }
 	public Material getItemType(){ return type; }

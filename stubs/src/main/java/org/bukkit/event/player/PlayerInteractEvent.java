@@ -6,9 +6,9 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 
 public class PlayerInteractEvent {
-	private final Player player;
-	private final Action action;
-	private final Block block;
+	private Player player;
+	private Action action;
+	private Block block;
 	public PlayerInteractEvent(Player p, Action a, Block b){ player = p; action = a; block = b; }
 	public Player getPlayer(){ return player; }
 	public Action getAction(){ return action; }
