@@ -73,7 +73,7 @@ public class block_id_2 extends JavaPlugin{
 			Material temp_met = playerinv.getItemInHand().getType();
 			// Block type from the held item plus its data byte, shown like wool(4).
 			MaterialData temp_met_data = new MaterialData(temp_met);
-			temp_met_data.setData(((Player) sender).getInventory().getItemInHand().getData().getData());
+			temp_met_data.setData(playerinv.getItemInHand().getData().getData());
 			temp_string+=temp_met_data.toString();
 			sender.sendMessage(temp_string);
 			
