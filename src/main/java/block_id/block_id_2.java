@@ -44,11 +44,11 @@ public class block_id_2 extends JavaPlugin{
 			} 
 		else if(cmd.getName().equalsIgnoreCase("getidstop")){
 			sender.sendMessage("§6Listner has halted!");
-			UUID temp = ((Player) sender).getUniqueId();
-			players_for_one_block.removeIf(temp::equals);
+			UUID temp_uuid = ((Player) sender).getUniqueId();
+			players_for_one_block.removeIf(temp_uuid::equals);
 			
 			for(int i=0;i<players_on_listener.size();i++){
-			if(temp.equals(players_on_listener.get(i))){
+			if(temp_uuid.equals(players_on_listener.get(i))){
 				players_on_listener.remove(i--);
 				
 			}
@@ -70,11 +70,11 @@ public class block_id_2 extends JavaPlugin{
 			String temp_string = "§6Held item id: ";
 			
 			PlayerInventory playerinv = ((Player) sender).getInventory();
-			Material temp_met = playerinv.getItemInHand().getType();
+			Material temp_mat = playerinv.getItemInHand().getType();
 			// Block type from the held item plus its data byte, shown like wool(4).
-			MaterialData temp_met_data = new MaterialData(temp_met);
-			temp_met_data.setData(playerinv.getItemInHand().getData().getData());
-			temp_string+=temp_met_data.toString();
+			MaterialData temp_mat_data = new MaterialData(temp_mat);
+			temp_mat_data.setData(playerinv.getItemInHand().getData().getData());
+			temp_string+=temp_mat_data.toString();
 			sender.sendMessage(temp_string);
 			
 		}
